@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_app);
         // Runs after setContentView, so txtAbout resolves within the about_app layout.
-        txtAbout = (TextView)findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Html.fromHtml renders the trailing <br/> as a line break instead of showing the tag
         // text.
         txtAbout.setText(Html.fromHtml(aboutContent));
